@@ -1,0 +1,9 @@
+package net.mcreator.chaoticcorei.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChainmailQuirkBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		QuirkBonusProcedure.execute(entity, 4, 2, 0);
+	}
+}

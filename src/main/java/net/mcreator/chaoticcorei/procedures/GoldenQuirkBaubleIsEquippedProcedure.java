@@ -1,0 +1,9 @@
+package net.mcreator.chaoticcorei.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class GoldenQuirkBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		QuirkBonusProcedure.execute(entity, 2, 1, 2);
+	}
+}

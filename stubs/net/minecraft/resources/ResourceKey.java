@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	@Override
+	public String toString() {
+		return location.toString();
+	}
+}

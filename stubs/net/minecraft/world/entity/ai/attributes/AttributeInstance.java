@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+/** Has no modifiers: its value is its base value. */
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		this.baseValue = attribute.defaultValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+}

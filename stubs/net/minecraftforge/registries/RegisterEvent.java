@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.registries;
+
+/** One event fills every registry. */
+public class RegisterEvent {
+}
