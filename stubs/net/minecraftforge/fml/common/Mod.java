@@ -6,6 +6,7 @@ import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
 	String value();
 
+	@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 

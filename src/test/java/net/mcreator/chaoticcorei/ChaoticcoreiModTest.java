@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.chaoticcorei.client.model.ModelSurvivalQuirk;
 import net.mcreator.chaoticcorei.client.model.Modeldiamondquirk;
+import net.mcreator.chaoticcorei.init.ChaoticcoreiModCuriosRenderers;
 import net.mcreator.chaoticcorei.procedures.GoldenQuirkBaubleIsEquippedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -25,7 +26,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import top.theillusivec4.curios.api.SlotContext;
@@ -122,5 +125,6 @@ class ChaoticcoreiModTest {
 		}
 		assertTrue(CuriosRendererRegistry.getRenderer(item("ultimate_quirk")).isEmpty());
 		assertTrue(CuriosRendererRegistry.getRenderer(item("quirk_casing")).isEmpty());
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, ChaoticcoreiModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.chaoticcorei.client.renderer.GoldenQuirkRenderer;
 import net.mcreator.chaoticcorei.client.renderer.IronQuirkRenderer;
 import net.mcreator.chaoticcorei.client.renderer.SurvivalQuirkRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * The Diamond Quirk uses Modeldiamondquirk; the other quirks (Survival, Chainmail, Iron, Golden)
  * use ModelSurvivalQuirk.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChaoticcoreiModCuriosRenderers {
 
 	/**
@@ -47,8 +48,7 @@ public class ChaoticcoreiModCuriosRenderers {
 	}
 
 	/**
-	 * No dist filter on this subscriber, and CuriosRendererRegistry is client code, so this
-	 * handler is only safe where client classes exist.
+	 * CuriosRendererRegistry is client code, so this subscriber only loads on a client.
 	 */
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
