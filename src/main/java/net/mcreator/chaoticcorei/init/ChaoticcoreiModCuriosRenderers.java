@@ -7,7 +7,6 @@ import net.mcreator.chaoticcorei.client.renderer.DiamondQuirkRenderer;
 import net.mcreator.chaoticcorei.client.renderer.GoldenQuirkRenderer;
 import net.mcreator.chaoticcorei.client.renderer.IronQuirkRenderer;
 import net.mcreator.chaoticcorei.client.renderer.SurvivalQuirkRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
